@@ -23,11 +23,14 @@ public class UtilsTest {
         return (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
+    private void setActiveWifi(NetworkInfo.DetailedState detailed, NetworkInfo.State state) {
+        shadowOf(connectivity()).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                detailed, ConnectivityManager.TYPE_WIFI, 0, true, state));
+    }
+
     @Test
     public void checkNetIsTrueWhenActiveNetworkIsConnected() {
-        shadowOf(connectivity()).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-                NetworkInfo.State.CONNECTED));
+        setActiveWifi(NetworkInfo.DetailedState.CONNECTED, NetworkInfo.State.CONNECTED);
         assertTrue(Utils.CheckNet(context));
     }
 
@@ -36,9 +39,7 @@ public class UtilsTest {
         shadowOf(connectivity()).setActiveNetworkInfo(null);
         assertFalse(Utils.CheckNet(context));
 
-        shadowOf(connectivity()).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-                NetworkInfo.State.DISCONNECTED));
+        setActiveWifi(NetworkInfo.DetailedState.DISCONNECTED, NetworkInfo.State.DISCONNECTED);
         assertFalse(Utils.CheckNet(context));
     }
 
